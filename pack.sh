@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packs res under R.java's ids; unpacks androidx.test:monitor's classes.
+# Packs res under R.java's ids; unpacks androidx.test:monitor.
 set -e
 mkdir -p target/ids/values
 awk 'BEGIN { print "<resources>" } /class [a-z]/ { t = $5 }
@@ -9,4 +9,5 @@ awk 'BEGIN { print "<resources>" } /class [a-z]/ { t = $5 }
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/ids -S src/main/res \
   -I /usr/share/android-framework-res/framework-res.apk -F target/test-classes/app.ap_
 cd target/test-classes
-unzip -p "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar | jar x
+unzip -o "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+jar xf classes.jar
